@@ -4,7 +4,7 @@
  * loading messages every two seconds. A worker thread steps a shared progress counter from 0 to
  * 100 every 40 ms and posts each value to the UI. At 100 the worker posts a final task that
  * releases the player, starts MainActivity and finishes, while onDestroy releases the player and
- * clears the Handler's pending tasks.
+ * clears the Handler's pending tasks; once destroyed, the worker stops and the hand-off is skipped.
  */
 package com.unity3d.appscreen;
 
@@ -114,7 +114,7 @@ public class SplashActivity extends AppCompatActivity {
             public void run() {
                 // 100 steps of one percent, each followed by a 40 ms sleep, take about 4 seconds
                 // before the hand-off.
-                while (progressStatus < 100) {
+                while (progressStatus < 100 && !isDestroyed()) {
                     progressStatus += 1; // Change this value to alter speed
                     handler.post(new Runnable() {
                         @Override
@@ -124,7 +124,7 @@ public class SplashActivity extends AppCompatActivity {
                         }
                     });
                     // An interrupt only cuts one sleep short; the loop keeps running until the
-                    // counter reaches 100.
+                    // counter reaches 100 or the activity is destroyed.
                     try {
                         Thread.sleep(40); // Adjust speed
                     } catch (InterruptedException e) {
@@ -136,6 +136,9 @@ public class SplashActivity extends AppCompatActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         // Stop and release media player before starting MainActivity
                         stopAndReleaseMediaPlayer();
 
@@ -168,7 +171,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onDestroy();
         stopAndReleaseMediaPlayer();
         // Passing null removes every pending task of this handler, which ends the message chain;
-        // the worker thread itself is not stopped by this call.
+        // the worker thread stops at its next check of isDestroyed().
         handler.removeCallbacksAndMessages(null); // Clear any pending handlers
     }
 }

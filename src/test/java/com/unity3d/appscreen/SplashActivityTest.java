@@ -1,7 +1,6 @@
 package com.unity3d.appscreen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,7 +122,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void destroyReleasesMusicAndStopsMessageCycle() throws Exception {
+    public void destroyReleasesMusicAndStopsMessagesAndHandOff() throws Exception {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = controller.get();
         MediaPlayer player = player(splash);
@@ -133,9 +132,13 @@ public class SplashActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertNull(player(splash));
 
-        // The worker is not stopped by onDestroy: let it end, then no message has been shown.
-        assertNotNull(runUntilHandOff(splash));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // Past the four seconds that the worker would take, nothing has been shown or started.
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertNull(shadowOf(splash).peekNextStartedActivity());
         assertEquals(initial, text(splash, R.id.loading_text));
     }
 }
